@@ -16,7 +16,7 @@ public class LeadBoltTopAppsActivity extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.webview);
 
-		webView = (WebView) findViewById(R.id.webview_compontent);
+		webView = findViewById(R.id.webview_compontent);
 		webView.setWebViewClient(new MyWebViewClient());
 
 		openURL();
