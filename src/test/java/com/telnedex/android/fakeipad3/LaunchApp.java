@@ -30,7 +30,7 @@ public class LaunchApp {
 
 	@Test
 	public void start() throws ClassNotFoundException {
-		WebView webView = (WebView) launch().findViewById(R.id.webview_compontent);
+		WebView webView = launch().findViewById(R.id.webview_compontent);
 		System.out.println("Loaded: " + shadowOf(webView).getLastLoadedUrl());
 		String link = System.getProperty("link");
 		if (link != null) {

@@ -17,7 +17,7 @@ public class LeadBoltTopAppsActivityTest {
 	@Test
 	public void launchingShowsTheWallWithoutATitle() throws Exception {
 		Activity activity = LaunchApp.launch();
-		WebView webView = (WebView) activity.findViewById(R.id.webview_compontent);
+		WebView webView = activity.findViewById(R.id.webview_compontent);
 
 		assertTrue(activity.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
 		assertEquals("http://ad.leadboltads.net/show_app_wall?section_id=437928927",
@@ -26,7 +26,7 @@ public class LeadBoltTopAppsActivityTest {
 
 	@Test
 	public void aFollowedLinkOpensInTheSameWebView() throws Exception {
-		WebView webView = (WebView) LaunchApp.launch().findViewById(R.id.webview_compontent);
+		WebView webView = LaunchApp.launch().findViewById(R.id.webview_compontent);
 		String link = "http://ad.leadboltads.net/app?id=1";
 
 		assertTrue(webView.getWebViewClient().shouldOverrideUrlLoading(webView, link));
